@@ -1,0 +1,13 @@
+package net.mcreator.mythings.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class AcaciaTableBlock extends Block {
+	public AcaciaTableBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_ORANGE).sound(SoundType.WOOD).strength(2.5f).instrument(NoteBlockInstrument.BASS));
+	}
+}

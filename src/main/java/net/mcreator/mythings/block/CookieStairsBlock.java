@@ -1,0 +1,23 @@
+package net.mcreator.mythings.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CookieStairsBlock extends StairBlock {
+	public CookieStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.PODZOL).sound(SoundType.PACKED_MUD).strength(1.0f).instrument(NoteBlockInstrument.DIDGERIDOO));
+	}
+
+	/**
+	 * StairBlock otherwise reports its base block's explosion resistance, which is air here.
+	 * Returning 1 matches the resistance given to strength.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 1f;
+	}
+}

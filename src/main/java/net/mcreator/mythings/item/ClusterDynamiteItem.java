@@ -1,0 +1,20 @@
+package net.mcreator.mythings.item;
+
+import net.mcreator.mythings.init.MyThingsModEntities;
+import net.mcreator.mythings.procedures.ClusterDynamiteExplosionProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ClusterDynamiteItem extends DynamiteItem {
+	public ClusterDynamiteItem(Item.Properties properties) {
+		super(properties, MyThingsModEntities.CLUSTER_DYNAMITE_PROJECTILE, 0, 0);
+	}
+
+	/**
+	 * One blast at the centre, then four more around it; see the procedure.
+	 */
+	@Override
+	public void impact(Level world, double x, double y, double z) {
+		ClusterDynamiteExplosionProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+	NONE, STONE, DEEPSLATE, NETHER, WOOD, PODZOL, SAND, DIRT, QUARTZ, WOOL, COLOR_LIGHT_GRAY, COLOR_BLACK, COLOR_BROWN, COLOR_ORANGE, COLOR_RED, COLOR_YELLOW, TERRACOTTA_WHITE, TERRACOTTA_MAGENTA
+}
