@@ -4,10 +4,10 @@
 package example;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -56,21 +56,20 @@ public class ExampleHost {
 	public final IRecipeRegistration jei = new IRecipeRegistration();
 	public ServerLevel world;
 	public Player player;
-
 	/** The mod's registers are static, so a JVM loads the mod once and every caller shares it. */
 	public static synchronized ExampleHost load() throws Exception {
 		if (loaded == null)
 			loaded = new ExampleHost();
 		return loaded;
 	}
-
 	private ExampleHost() throws Exception {
 		URL toml = ExampleHost.class.getResource("/META-INF/neoforge.mods.toml");
 		String modId = Files.readString(Path.of(toml.toURI())).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes;
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).<Class<?>>map(name -> load(name.replace(".class", "").replace(File.separatorChar, '.'))).toList();
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ExampleHost.class.getClassLoader()));
 		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
@@ -78,7 +77,7 @@ public class ExampleHost {
 		// Client subscribers too: this host plays an integrated client.
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
-				(Arrays.stream(c.getMethods()).anyMatch(ExampleHost::takesModBusEvent) ? modBus : NeoForge.EVENT_BUS).register(c);
+				(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
 		// The game's registry order: entity types come before items, whose spawn eggs read them.
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.CREATIVE_MODE_TAB))
 			registries.put(key, modBus.post(new RegisterEvent(key)).entries);
@@ -92,19 +91,6 @@ public class ExampleHost {
 				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(jei);
 		newWorld();
 	}
-
-	private static Class<?> load(String name) {
-		try {
-			return Class.forName(name, false, ExampleHost.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private static boolean takesModBusEvent(Method method) {
-		return method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]);
-	}
-
 	/** A fresh flat world, with a player standing on the ground at its centre. */
 	public void newWorld() {
 		world = new ServerLevel();
@@ -112,12 +98,10 @@ public class ExampleHost {
 		player.setPos(0.5, 64, 0.5);
 		world.addFreshEntity(player);
 	}
-
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		world.tick();
 	}
-
 	/** Draws the entity as a frame would, into counting buffers; a texture not on the classpath fails. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public Map<RenderType, VertexConsumer> render(Entity entity) {
@@ -130,7 +114,6 @@ public class ExampleHost {
 		}, 0xF000F0);
 		return buffers;
 	}
-
 	public static void main(String[] args) throws Exception {
 		ExampleHost host = load();
 		host.registries.forEach((key, entries) -> System.out.println(key.location().getPath() + ": " + entries.size() + " registered"));

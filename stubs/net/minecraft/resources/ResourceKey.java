@@ -2,7 +2,5 @@
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location(), location);
-	}
+	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(registry.location(), location); }
 }

@@ -3,9 +3,5 @@ package com.mojang.blaze3d.vertex;
 
 public class VertexConsumer {
 	public int vertices;
-
-	public VertexConsumer addVertex(float x, float y, float z) {
-		vertices++;
-		return this;
-	}
+	public VertexConsumer addVertex(float x, float y, float z) { vertices++; return this; }
 }

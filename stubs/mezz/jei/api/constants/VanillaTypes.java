@@ -5,6 +5,5 @@ import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.world.item.ItemStack;
 
 public class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {
-	};
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() { };
 }

@@ -11,19 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class EntityModel<T extends EntityRenderState> {
 	protected final ModelPart root;
-
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public void setupAnim(T state) {
-	}
-
-	public RenderType renderType(ResourceLocation texture) {
-		return RenderType.entityCutoutNoCull(texture);
-	}
-
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) {
-		root.render(poseStack, consumer, packedLight, packedOverlay);
-	}
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public void setupAnim(T state) { }
+	public RenderType renderType(ResourceLocation texture) { return RenderType.entityCutoutNoCull(texture); }
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) { root.render(poseStack, consumer, packedLight, packedOverlay); }
 }

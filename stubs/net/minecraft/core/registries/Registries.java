@@ -15,8 +15,5 @@ public class Registries {
 	public static final ResourceKey<EntityType<?>> ENTITY_TYPE = key("entity_type");
 	public static final ResourceKey<Potion> POTION = key("potion");
 	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
-
-	private static <T> ResourceKey<T> key(String name) {
-		return new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse(name));
-	}
+	private static <T> ResourceKey<T> key(String name) { return new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse(name)); }
 }

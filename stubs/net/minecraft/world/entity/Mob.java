@@ -8,16 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
-
-	public Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		registerGoals();
-	}
-
-	protected void registerGoals() {
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20);
-	}
+	public Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
+	protected void registerGoals() { }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20); }
 }

@@ -18,28 +18,12 @@ public class Item implements ItemLike {
 	/** Each block's item, filled as block items are built; Block.asItem() reads it. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
-
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
+	public Item(Properties properties) { this.properties = properties; }
 	@Override
-	public Item asItem() {
-		return this;
-	}
-
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
+	public Item asItem() { return this; }
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food == null)
 			return stack;
@@ -48,36 +32,15 @@ public class Item implements ItemLike {
 		stack.shrink(1);
 		return stack.isEmpty() && properties.usingConvertsTo != null ? new ItemStack(properties.usingConvertsTo) : stack;
 	}
-
 	public static class Properties {
 		public int maxStackSize = 64, maxDamage;
 		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 		public Item usingConvertsTo;
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return stacksTo(1);
-		}
-
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-
-		public Properties usingConvertsTo(Item item) {
-			this.usingConvertsTo = item;
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties usingConvertsTo(Item item) { this.usingConvertsTo = item; return this; }
 	}
 }

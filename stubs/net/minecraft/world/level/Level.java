@@ -19,39 +19,19 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> cells = new HashMap<>();
 	private final RandomSource random = new RandomSource();
 	private final boolean clientSide;
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean isClientSide() {
-		return clientSide;
-	}
-
-	public RandomSource getRandom() {
-		return random;
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return cells.getOrDefault(pos, (pos.getY() < 64 ? Blocks.STONE : Blocks.AIR).defaultBlockState());
-	}
-
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean isClientSide() { return clientSide; }
+	public RandomSource getRandom() { return random; }
+	public BlockState getBlockState(BlockPos pos) { return cells.getOrDefault(pos, (pos.getY() < 64 ? Blocks.STONE : Blocks.AIR).defaultBlockState()); }
 	@Override
-	public boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
-
+	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	@Override
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		cells.put(pos, state);
-		return true;
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
-	}
-
-	/** Cells whose centre lies within power blocks of the blast turn to air, unless the interaction is NONE. */
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { cells.put(pos, state); return true; }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	/**
+	 * Cells whose centre lies within power blocks turn to air, unless the interaction is NONE. As in
+	 * the game, a block that soaks up more than the strongest ray, 1.3 × power, survives.
+	 */
 	public void explode(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		blasts.add(new Blast(new Vec3(x, y, z), power, interaction));
 		if (interaction == ExplosionInteraction.NONE)
@@ -62,22 +42,18 @@ public class Level implements LevelAccessor {
 				for (int dz = -r; dz <= r; dz++) {
 					BlockPos pos = BlockPos.containing(x + dx, y + dy, z + dz);
 					double ox = pos.getX() + 0.5 - x, oy = pos.getY() + 0.5 - y, oz = pos.getZ() + 0.5 - z;
-					if (ox * ox + oy * oy + oz * oz <= power * power)
+					if (ox * ox + oy * oy + oz * oz <= power * power && (getBlockState(pos).getBlock().getExplosionResistance() + 0.3f) * 0.3f < 1.3f * power)
 						setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 				}
 	}
-
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved())
 				entity.tick();
 		entities.removeIf(Entity::isRemoved);
 	}
-
 	public enum ExplosionInteraction {
 		NONE, TNT
 	}
-
-	public record Blast(Vec3 centre, float power, ExplosionInteraction interaction) {
-	}
+	public record Blast(Vec3 centre, float power, ExplosionInteraction interaction) { }
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	boolean isEmptyBlock(BlockPos pos);
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 }

@@ -8,24 +8,14 @@ import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
-
-	protected DeferredHolder(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry object not present: " + id);
 		return value;
 	}
-
 	@SuppressWarnings("unchecked")
-	T bind(Object value) {
-		return this.value = (T) value;
-	}
+	T bind(Object value) { return this.value = (T) value; }
 }

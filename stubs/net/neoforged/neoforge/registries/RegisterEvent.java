@@ -13,11 +13,7 @@ import net.neoforged.fml.event.IModBusEvent;
 public class RegisterEvent extends Event implements IModBusEvent {
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 	private final ResourceKey<?> key;
-
-	public RegisterEvent(ResourceKey<?> key) {
-		this.key = key;
-	}
-
+	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
 	public <T> void register(ResourceKey<T> key, ResourceLocation id, Supplier<T> value) {
 		if (!key.equals(this.key))
 			return;

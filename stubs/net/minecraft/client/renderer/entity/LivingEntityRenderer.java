@@ -17,32 +17,14 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
 	protected M model;
 	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
-
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; this.shadowRadius = shadowRadius; }
 	@Override
-	public M getModel() {
-		return model;
-	}
-
-	protected final boolean addLayer(RenderLayer<S, M> layer) {
-		return layers.add(layer);
-	}
-
+	public M getModel() { return model; }
+	protected final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
 	public abstract ResourceLocation getTextureLocation(S state);
-
-	protected void scale(S state, PoseStack poseStack) {
-	}
-
+	protected void scale(S state, PoseStack poseStack) { }
 	/** No hurt flash in the stand-in, so the overlay is always the plain one. */
-	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
-		return 0;
-	}
-
+	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) { return 0; }
 	@Override
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		scale(state, poseStack);

@@ -9,11 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
 	private BlockState blockState;
-
-	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
-		super(type, level);
-	}
-
+	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }
 	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(EntityType.FALLING_BLOCK, level);
 		entity.blockState = state;
@@ -21,8 +17,5 @@ public class FallingBlockEntity extends Entity {
 		level.addFreshEntity(entity);
 		return entity;
 	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
+	public BlockState getBlockState() { return blockState; }
 }

@@ -7,7 +7,5 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public class Monster extends PathfinderMob {
-	public Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
+	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 }

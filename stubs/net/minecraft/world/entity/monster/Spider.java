@@ -6,7 +6,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Spider extends Monster {
-	public Spider(EntityType<? extends Spider> type, Level level) {
-		super(type, level);
-	}
+	public Spider(EntityType<? extends Spider> type, Level level) { super(type, level); }
 }

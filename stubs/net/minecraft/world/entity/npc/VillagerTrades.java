@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.npc;
 
 public class VillagerTrades {
-	public interface ItemListing {
-	}
+	public interface ItemListing { }
 }

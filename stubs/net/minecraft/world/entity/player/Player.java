@@ -14,16 +14,7 @@ public class Player extends LivingEntity {
 	/** Hunger, up to 20; the game keeps it in a FoodData. */
 	public int foodLevel = 20;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-
-	public Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.EMPTY);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
+	public Player(Level level) { super(EntityType.PLAYER, level); }
+	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 }

@@ -8,11 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public record UseOnContext(Player getPlayer, InteractionHand hand, BlockPos getClickedPos) {
-	public Level getLevel() {
-		return getPlayer.level();
-	}
-
-	public ItemStack getItemInHand() {
-		return getPlayer.getItemInHand(hand);
-	}
+	public Level getLevel() { return getPlayer.level(); }
+	public ItemStack getItemInHand() { return getPlayer.getItemInHand(hand); }
 }

@@ -8,12 +8,6 @@ import net.neoforged.bus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic;
-
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) {
-		this.generic = generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getGenericTrades() {
-		return generic;
-	}
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) { this.generic = generic; }
+	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
 }

@@ -13,8 +13,7 @@ public class CookieStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * StairBlock otherwise reports its base block's explosion resistance, which is air here.
-	 * Returning 1 matches the resistance given to strength.
+	 * StairBlock would report its base block's resistance, air's, instead of the strength's.
 	 */
 	@Override
 	public float getExplosionResistance() {

@@ -12,8 +12,7 @@ public class MossyCobblestoneBrickStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * StairBlock otherwise reports its base block's explosion resistance, which is air here.
-	 * Returning 6 matches the resistance given to strength.
+	 * StairBlock would report its base block's resistance, air's, instead of the strength's.
 	 */
 	@Override
 	public float getExplosionResistance() {

@@ -10,9 +10,6 @@ public class ClusterDynamiteItem extends DynamiteItem {
 		super(properties, MyThingsModEntities.CLUSTER_DYNAMITE_PROJECTILE, 0, 0);
 	}
 
-	/**
-	 * One blast at the centre, then four more around it; see the procedure.
-	 */
 	@Override
 	public void impact(Level world, double x, double y, double z) {
 		ClusterDynamiteExplosionProcedure.execute(world, x, y, z);

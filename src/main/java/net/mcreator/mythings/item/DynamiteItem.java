@@ -5,8 +5,11 @@ import java.util.function.Supplier;
 import net.mcreator.mythings.MyThingsMod;
 import net.mcreator.mythings.entity.DynamiteProjectileEntity;
 import net.mcreator.mythings.init.MyThingsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -37,9 +40,6 @@ public class DynamiteItem extends Item {
 		this.delay = delay;
 	}
 
-	/**
-	 * Only the server spawns the projectile; the client just plays the swing.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
@@ -60,5 +60,14 @@ public class DynamiteItem extends Item {
 			MyThingsMod.queueServerWork(delay, () -> world.explode(null, x, y, z, power, Level.ExplosionInteraction.TNT));
 		else
 			world.explode(null, x, y, z, power, Level.ExplosionInteraction.TNT);
+	}
+
+	/**
+	 * Only a server level spawns, as in the procedures.
+	 */
+	protected static void spawn(Level world, EntityType<?> type, int count, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			for (int i = 0; i < count; i++)
+				type.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 	}
 }

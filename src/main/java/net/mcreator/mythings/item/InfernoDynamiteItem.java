@@ -10,9 +10,6 @@ public class InfernoDynamiteItem extends DynamiteItem {
 		super(properties, MyThingsModEntities.INFERNO_DYNAMITE_PROJECTILE, 0, 0);
 	}
 
-	/**
-	 * A blast, then fire falling around it; see the procedure.
-	 */
 	@Override
 	public void impact(Level world, double x, double y, double z) {
 		InfernoDynamiteExplosionProcedure.execute(world, x, y, z);

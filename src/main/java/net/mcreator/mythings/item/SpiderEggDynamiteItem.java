@@ -1,9 +1,6 @@
 package net.mcreator.mythings.item;
 
 import net.mcreator.mythings.init.MyThingsModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
@@ -12,13 +9,8 @@ public class SpiderEggDynamiteItem extends DynamiteItem {
 		super(properties, MyThingsModEntities.SPIDER_EGG_DYNAMITE_PROJECTILE, 0, 0);
 	}
 
-	/**
-	 * No blast: three of the mod's baby spiders hatch where it lands. Only a server level spawns.
-	 */
 	@Override
 	public void impact(Level world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level)
-			for (int i = 0; i < 3; i++)
-				MyThingsModEntities.BABY_SPIDER.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+		spawn(world, MyThingsModEntities.BABY_SPIDER.get(), 3, x, y, z);
 	}
 }

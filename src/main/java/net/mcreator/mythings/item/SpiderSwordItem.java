@@ -13,9 +13,6 @@ public class SpiderSwordItem extends SwordItem {
 		super(ToolMaterial.IRON, 3f, -2.4f, properties);
 	}
 
-	/**
-	 * Each hit webs the mob in, at the price of durability; see the procedure.
-	 */
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);

@@ -9,9 +9,6 @@ public class UnstableDynamiteItem extends DynamiteItem {
 		super(properties, MyThingsModEntities.UNSTABLE_DYNAMITE_PROJECTILE, 0, 0);
 	}
 
-	/**
-	 * Nobody knows how strong it is: a power from 1 to 8, drawn anew each time.
-	 */
 	@Override
 	public void impact(Level world, double x, double y, double z) {
 		world.explode(null, x, y, z, world.getRandom().nextIntBetweenInclusive(1, 8), Level.ExplosionInteraction.TNT);

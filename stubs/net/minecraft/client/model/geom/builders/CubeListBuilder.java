@@ -6,15 +6,8 @@ import java.util.List;
 
 public class CubeListBuilder {
 	final List<float[]> boxes = new ArrayList<>();
-
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int u, int v) {
-		return this;
-	}
-
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int u, int v) { return this; }
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
 		boxes.add(new float[] { x, y, z, width, height, depth });
 		return this;

@@ -12,7 +12,6 @@ import net.minecraft.client.model.geom.PartPose;
 public class PartDefinition {
 	private final List<float[]> boxes = new ArrayList<>();
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
 		for (float[] box : cubes.boxes)
@@ -20,8 +19,5 @@ public class PartDefinition {
 		children.put(name, child);
 		return child;
 	}
-
-	ModelPart bake() {
-		return new ModelPart(boxes, children.values().stream().map(PartDefinition::bake).toList());
-	}
+	ModelPart bake() { return new ModelPart(boxes, children.values().stream().map(PartDefinition::bake).toList()); }
 }

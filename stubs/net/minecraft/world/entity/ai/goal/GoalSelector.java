@@ -6,8 +6,5 @@ import java.util.List;
 
 public class GoalSelector {
 	public final List<Object> goals = new ArrayList<>();
-
-	public void addGoal(int priority, Object goal) {
-		goals.add(goal);
-	}
+	public void addGoal(int priority, Object goal) { goals.add(goal); }
 }

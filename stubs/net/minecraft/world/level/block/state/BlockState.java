@@ -5,7 +5,5 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public record BlockState(Block getBlock) {
-	public boolean isAir() {
-		return getBlock == Blocks.AIR;
-	}
+	public boolean isAir() { return getBlock == Blocks.AIR; }
 }
