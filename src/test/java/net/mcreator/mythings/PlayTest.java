@@ -44,7 +44,7 @@ class PlayTest {
 		ItemStack stack = new ItemStack(dynamite, 3);
 		host.player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		assertEquals(InteractionResult.SUCCESS, dynamite.use(world, host.player, InteractionHand.MAIN_HAND));
-		while (world.entities.stream().anyMatch(entity -> entity instanceof DynamiteProjectileEntity))
+		for (int tick = 0; tick < 100 && world.entities.stream().anyMatch(entity -> entity instanceof DynamiteProjectileEntity); tick++)
 			host.tick();
 		for (int tick = 0; tick < ticksAfter; tick++)
 			host.tick();
