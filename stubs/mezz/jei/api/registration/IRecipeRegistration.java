@@ -9,6 +9,8 @@ import net.minecraft.network.chat.Component;
 
 public class IRecipeRegistration {
 	public final List<InformationPage> informationPages = new ArrayList<>();
-	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... descriptionComponents) { informationPages.add(new InformationPage(List.copyOf(ingredients), List.of(descriptionComponents))); }
+	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... descriptionComponents) {
+		informationPages.add(new InformationPage(List.copyOf(ingredients), List.of(descriptionComponents)));
+	}
 	public record InformationPage(List<?> ingredients, List<Component> text) { }
 }

@@ -14,5 +14,7 @@ public abstract class EntityModel<T extends EntityRenderState> {
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public void setupAnim(T state) { }
 	public RenderType renderType(ResourceLocation texture) { return RenderType.entityCutoutNoCull(texture); }
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) { root.render(poseStack, consumer, packedLight, packedOverlay); }
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) {
+		root.render(poseStack, consumer, packedLight, packedOverlay);
+	}
 }

@@ -18,7 +18,10 @@ public final class Component {
 	@SuppressWarnings("unchecked")
 	public String getString() {
 		String[] parts = key.split("\\.");
-		Map<String, String> language = parts.length < 2 ? Map.of() : LANGUAGES.computeIfAbsent(parts[1], namespace -> { InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"); return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class); });
+		Map<String, String> language = parts.length < 2 ? Map.of() : LANGUAGES.computeIfAbsent(parts[1], namespace -> {
+			InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+			return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
+		});
 		return language.getOrDefault(key, key);
 	}
 }

@@ -25,7 +25,10 @@ public class Entity {
 	public float getYRot() { return yRot; }
 	public void setRot(float yRot, float xRot) { this.yRot = yRot; this.xRot = xRot; }
 	/** Whether the point lies in this entity's box. */
-	public boolean contains(Vec3 point) { double half = type.width / 2; return Math.abs(point.x - getX()) <= half && Math.abs(point.z - getZ()) <= half && point.y >= getY() && point.y <= getY() + type.height; }
+	public boolean contains(Vec3 point) {
+		double half = type.width / 2;
+		return Math.abs(point.x - getX()) <= half && Math.abs(point.z - getZ()) <= half && point.y >= getY() && point.y <= getY() + type.height;
+	}
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
 	public void tick() { }

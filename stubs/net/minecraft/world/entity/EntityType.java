@@ -21,8 +21,16 @@ public class EntityType<T extends Entity> {
 	/** Set by EntityAttributeCreationEvent; a living entity can't be made without it. */
 	public AttributeSupplier attributes;
 	private final EntityFactory<T> factory;
-	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
-	private static <T extends Entity> EntityType<T> living(EntityFactory<T> factory, float width, float height) { EntityType<T> type = new EntityType<>(factory, width, height); type.attributes = Mob.createMobAttributes().build(); return type; }
+	private EntityType(EntityFactory<T> factory, float width, float height) {
+		this.factory = factory;
+		this.width = width;
+		this.height = height;
+	}
+	private static <T extends Entity> EntityType<T> living(EntityFactory<T> factory, float width, float height) {
+		EntityType<T> type = new EntityType<>(factory, width, height);
+		type.attributes = Mob.createMobAttributes().build();
+		return type;
+	}
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = factory.create(this, level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
@@ -37,7 +45,11 @@ public class EntityType<T extends Entity> {
 		private float width, height;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, width, height); }
 	}
 }

@@ -10,10 +10,16 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		if (context.getLevel() instanceof ServerLevel level) { type.spawn(level, context.getClickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE); context.getItemInHand().shrink(1); }
+		if (context.getLevel() instanceof ServerLevel level) {
+			type.spawn(level, context.getClickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE);
+			context.getItemInHand().shrink(1);
+		}
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -9,7 +9,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
 	private final List<float[]> boxes;
 	private final List<ModelPart> children;
-	public ModelPart(List<float[]> boxes, List<ModelPart> children) { this.boxes = boxes; this.children = children; }
+	public ModelPart(List<float[]> boxes, List<ModelPart> children) {
+		this.boxes = boxes;
+		this.children = children;
+	}
 	public void render(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) {
 		for (float[] box : boxes)
 			for (int corner = 0; corner < 8; corner++)

@@ -11,7 +11,11 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	protected float shadowRadius;
 	protected EntityRenderer(EntityRendererProvider.Context context) { }
 	public abstract S createRenderState();
-	public final S createRenderState(T entity, float partialTick) { S state = createRenderState(); extractRenderState(entity, state, partialTick); return state; }
+	public final S createRenderState(T entity, float partialTick) {
+		S state = createRenderState();
+		extractRenderState(entity, state, partialTick);
+		return state;
+	}
 	public void extractRenderState(T entity, S state, float partialTick) { }
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) { }
 }

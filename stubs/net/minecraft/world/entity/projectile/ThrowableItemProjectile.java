@@ -24,7 +24,10 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	protected abstract Item getDefaultItem();
 	@Override
 	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) { double x = Math.toRadians(xRot), y = Math.toRadians(yRot); setDeltaMovement(new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(y) * Math.cos(x)).scale(velocity)); }
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
+		setDeltaMovement(new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(y) * Math.cos(x)).scale(velocity));
+	}
 	/** Moves in ten steps; the hit point is the last one outside the cell or entity struck. */
 	@Override
 	public void tick() {
@@ -32,7 +35,10 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		for (int i = 0; i < 10; i++) {
 			Vec3 next = position().add(step.x, step.y, step.z);
 			boolean hitEntity = level().entities.stream().anyMatch(e -> e != this && e != owner && !e.isRemoved() && e.contains(next));
-			if (hitEntity || !level().isEmptyBlock(BlockPos.containing(next.x, next.y, next.z))) { onHit(new HitResult(position())); return; }
+			if (hitEntity || !level().isEmptyBlock(BlockPos.containing(next.x, next.y, next.z))) {
+				onHit(new HitResult(position()));
+				return;
+			}
 			setPos(next.x, next.y, next.z);
 		}
 		setDeltaMovement(getDeltaMovement().scale(0.99).add(0, -0.03, 0));

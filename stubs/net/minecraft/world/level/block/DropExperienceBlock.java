@@ -6,5 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DropExperienceBlock extends Block {
 	public final UniformInt xpRange;
-	public DropExperienceBlock(UniformInt xpRange, BlockBehaviour.Properties properties) { super(properties); this.xpRange = xpRange; }
+	public DropExperienceBlock(UniformInt xpRange, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.xpRange = xpRange;
+	}
 }
