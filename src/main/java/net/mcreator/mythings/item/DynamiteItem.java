@@ -30,8 +30,8 @@ public class DynamiteItem extends Item {
 	}
 
 	/**
-	 * The projectile type is kept as its holder and read only when thrown, since items are built
-	 * before entity types exist.
+	 * The projectile type is kept as its holder and read only when thrown, so building the item
+	 * never depends on the order in which the registries fill.
 	 */
 	protected DynamiteItem(Item.Properties properties, Supplier<EntityType<DynamiteProjectileEntity>> projectile, float power, int delay) {
 		super(properties.stacksTo(16));
