@@ -45,6 +45,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -91,8 +92,10 @@ public class ExampleHost {
 				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(jei);
 		newWorld();
 	}
-	/** A fresh flat world, with a player standing on the ground at its centre. */
+	/** A fresh flat world, with a player standing on the ground at its centre. The last world's server stops first. */
 	public void newWorld() {
+		if (world != null)
+			NeoForge.EVENT_BUS.post(new ServerStoppedEvent());
 		world = new ServerLevel();
 		player = new Player(world);
 		player.setPos(0.5, 64, 0.5);

@@ -11,6 +11,7 @@ import net.mcreator.mythings.init.MyThingsModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("my_things")
@@ -29,6 +30,8 @@ public class MyThingsMod {
 		MyThingsModTabs.REGISTRY.register(modEventBus);
 		MyThingsModPotions.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Pre.class, MyThingsMod::runDueWork);
+		// Queued work holds the level it was queued in, so none of it may run after that server.
+		NeoForge.EVENT_BUS.addListener(ServerStoppedEvent.class, event -> workQueue.clear());
 	}
 
 	/**

@@ -82,10 +82,15 @@ class PlayTest {
 	}
 
 	@Test
-	void clockDynamiteIsSilentUntilItsHundredthTick() {
+	void clockDynamiteIsSilentUntilItsHundredthTickAndNeverAfterItsServerStops() {
 		throwOne(MyThingsModItems.CLOCK_DYNAMITE.get(), 99);
 		assertEquals(0, world.blasts.size());
 		host.tick();
+		assertEquals(1, world.blasts.size());
+		throwOne(MyThingsModItems.CLOCK_DYNAMITE.get(), 0);
+		host.newWorld();
+		for (int tick = 0; tick < 100; tick++)
+			host.tick();
 		assertEquals(1, world.blasts.size());
 	}
 
