@@ -137,7 +137,7 @@ public class MyThingsModBlocks {
 	 * and passes it to the constructor. Every block class here must therefore accept a Properties
 	 * argument. The wildcard lets constructors return a Block subtype.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }

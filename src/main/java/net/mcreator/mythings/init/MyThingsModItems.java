@@ -150,8 +150,8 @@ public class MyThingsModItems {
 	 * and builds the item. The name becomes the path of the id, e.g. "dynamite" gives
 	 * "my_things:dynamite", so names must be unique within the namespace.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class BabySpiderRenderer extends MobRenderer<BabySpiderEntity, LivingEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return this.entityTexture;
 	}
 

@@ -24,7 +24,7 @@ public class SheepmanRenderer extends MobRenderer<SheepmanEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return this.entityTexture;
 	}
 }
