@@ -3,7 +3,6 @@ package net.mcreator.mythings.init;
 import net.mcreator.mythings.client.renderer.BabySpiderRenderer;
 import net.mcreator.mythings.client.renderer.SheepmanRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
